@@ -1,0 +1,33 @@
+package net.mcreator.bettermining.enchantment;
+
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TorchingEnchantment extends Enchantment {
+	public TorchingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		Item item = itemstack.m_41720_();
+		// Restricts table application to the six listed items; all others fail.
+		return List.of(Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_).contains(item);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

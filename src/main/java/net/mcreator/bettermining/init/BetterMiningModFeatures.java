@@ -1,0 +1,43 @@
+package net.mcreator.bettermining.init;
+
+import net.mcreator.bettermining.world.features.ores.FakeDiamond2Feature;
+import net.mcreator.bettermining.world.features.ores.FakeDiamondFeature;
+import net.mcreator.bettermining.world.features.ores.FakeEmerald2Feature;
+import net.mcreator.bettermining.world.features.ores.FakeEmeraldFeature;
+import net.mcreator.bettermining.world.features.ores.FakeGold2Feature;
+import net.mcreator.bettermining.world.features.ores.FakeGoldFeature;
+import net.mcreator.bettermining.world.features.ores.FakeIron2Feature;
+import net.mcreator.bettermining.world.features.ores.FakeIronFeature;
+import net.mcreator.bettermining.world.features.ores.FakeNetherGoldFeature;
+import net.mcreator.bettermining.world.features.ores.FakeQuartzFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * This annotation subscribes the class to the Forge event bus, but it holds no handler methods, so
+ * registration depends only on REGISTRY being attached elsewhere.
+ */
+@Mod.EventBusSubscriber
+public class BetterMiningModFeatures {
+	/**
+	 * Feature ids deliberately reuse the block names; the two registries are separate, so equal
+	 * names do not clash.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "better_mining");
+	/**
+	 * Method references are suppliers; each feature is built only when the register fires.
+	 */
+	public static final RegistryObject<Feature<?>> FAKE_DIAMOND = REGISTRY.register("fake_diamond", FakeDiamondFeature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_DIAMOND_2 = REGISTRY.register("fake_diamond_2", FakeDiamond2Feature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_EMERALD = REGISTRY.register("fake_emerald", FakeEmeraldFeature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_EMERALD_2 = REGISTRY.register("fake_emerald_2", FakeEmerald2Feature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_GOLD = REGISTRY.register("fake_gold", FakeGoldFeature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_GOLD_2 = REGISTRY.register("fake_gold_2", FakeGold2Feature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_IRON = REGISTRY.register("fake_iron", FakeIronFeature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_IRON_2 = REGISTRY.register("fake_iron_2", FakeIron2Feature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_QUARTZ = REGISTRY.register("fake_quartz", FakeQuartzFeature::feature);
+	public static final RegistryObject<Feature<?>> FAKE_NETHER_GOLD = REGISTRY.register("fake_nether_gold", FakeNetherGoldFeature::feature);
+}
