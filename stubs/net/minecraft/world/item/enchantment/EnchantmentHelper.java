@@ -1,0 +1,10 @@
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the host's enchantment look-ups. */
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+}

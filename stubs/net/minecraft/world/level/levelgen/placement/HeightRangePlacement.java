@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+/** Stand-in for the host's uniform height range. */
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
+	}
+}
