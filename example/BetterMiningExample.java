@@ -1,4 +1,16 @@
 import net.mcreator.bettermining.BetterMiningMod;
+import net.mcreator.bettermining.init.BetterMiningModBlocks;
+import net.mcreator.bettermining.init.BetterMiningModEnchantments;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,5 +23,23 @@ public class BetterMiningExample {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.getItemCategory()));
 		ForgeRegistries.ENCHANTMENTS.getValues().forEach(enchantment -> System.out.println("enchantment " + enchantment.getRegistryName()));
 		ForgeRegistries.FEATURES.getValues().forEach(feature -> System.out.println("feature " + feature.getRegistryName()));
+
+		ItemStack pickaxe = new ItemStack(Items.f_42395_);
+		pickaxe.m_41663_(BetterMiningModEnchantments.ANTIDOTE.get(), 2);
+		breakFakeNetherGold("a netherite pickaxe with Antidote II", pickaxe);
+		breakFakeNetherGold("an empty hand", ItemStack.f_41583_);
+	}
+
+	private static void breakFakeNetherGold(String held, ItemStack stack) {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = new ServerLevel(Level.f_46429_);
+		ServerPlayer player = new ServerPlayer(server);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		BlockPos pos = new BlockPos(4, 40, 4);
+		level.m_7731_(pos, BetterMiningModBlocks.FAKE_NETHER_GOLD.get().m_49966_(), 3);
+		BetterMiningModBlocks.FAKE_NETHER_GOLD.get().onDestroyedByPlayer(level.m_8055_(pos), level, pos, player, true, new FluidState());
+		System.out.println("break fake_nether_gold with " + held + ": block after " + level.m_8055_(pos).m_60734_().getRegistryName() + ", gold nuggets dropped "
+				+ level.getEntities().size() + ", health " + player.m_21223_() + ", hyperopia done "
+				+ player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("better_mining:hyperopia"))).m_8193_());
 	}
 }
