@@ -1,6 +1,8 @@
 import net.mcreator.bettermining.BetterMiningMod;
 import net.mcreator.bettermining.init.BetterMiningModBlocks;
 import net.mcreator.bettermining.init.BetterMiningModEnchantments;
+import net.mcreator.bettermining.init.BetterMiningModFeatures;
+import net.minecraft.core.Holder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -10,7 +12,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.javafmlmod.AutomaticEventSubscriber;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BetterMiningExample {
 	public static void main(String[] args) {
 		new BetterMiningMod();
+		AutomaticEventSubscriber.inject(Dist.CLIENT, BetterMiningModFeatures.class);
 		ForgeRegistries.fireRegistration(FMLJavaModLoadingContext.get().getModEventBus());
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.getItemCategory()));
@@ -28,6 +40,19 @@ public class BetterMiningExample {
 		pickaxe.m_41663_(BetterMiningModEnchantments.ANTIDOTE.get(), 2);
 		breakFakeNetherGold("a netherite pickaxe with Antidote II", pickaxe);
 		breakFakeNetherGold("an empty hand", ItemStack.f_41583_);
+
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+			for (ServerLevel level : new ServerLevel[] { new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_) }) {
+				OreConfiguration config = (OreConfiguration) feature.value().feature().value().config();
+				BlockState target = ((BlockStateMatchTest) config.targetStates.get(config.targetStates.size() - 1).target()).blockState;
+				BlockPos origin = new BlockPos(0, 10, 0);
+				level.m_7731_(origin, target, 2);
+				feature.value().place(level, origin);
+				System.out.println(biome.getName() + " runs " + feature.id() + " in " + level.m_46472_().location() + " at " + origin + " on " + target.m_60734_().getRegistryName() + ": "
+						+ level.m_8055_(origin).m_60734_().getRegistryName());
+			}
 	}
 
 	private static void breakFakeNetherGold(String held, ItemStack stack) {
