@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -53,6 +55,21 @@ public class BetterMiningExample {
 				System.out.println(biome.getName() + " runs " + feature.id() + " in " + level.m_46472_().location() + " at " + origin + " on " + target.m_60734_().getRegistryName() + ": "
 						+ level.m_8055_(origin).m_60734_().getRegistryName());
 			}
+
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
+			System.out.println(enchantment.getRegistryName() + ": max level " + enchantment.m_6586_() + ", table takes diamond pickaxe "
+					+ enchantment.canApplyAtEnchantingTable(new ItemStack(Items.f_42390_)) + ", diamond shovel " + enchantment.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_SHOVEL))
+					+ ", boots " + enchantment.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_BOOTS)) + ", helmet " + enchantment.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_HELMET))
+					+ ", treasure only " + enchantment.m_6591_() + ", discoverable " + enchantment.m_6592_() + ", tradeable " + enchantment.m_6594_());
+		printCompatible(BetterMiningModEnchantments.AUTO_SMELT.get(), Enchantments.f_44985_);
+		printCompatible(BetterMiningModEnchantments.JACKPOT.get(), Enchantments.f_44987_);
+		printCompatible(BetterMiningModEnchantments.TREASURER.get(), Enchantments.f_44987_);
+		printCompatible(BetterMiningModEnchantments.TREASURER.get(), BetterMiningModEnchantments.JACKPOT.get());
+		printCompatible(BetterMiningModEnchantments.AUTO_SMELT.get(), Enchantments.f_44987_);
+	}
+
+	private static void printCompatible(Enchantment one, Enchantment other) {
+		System.out.println(one.getRegistryName() + " goes with " + other.getRegistryName() + ": " + one.m_44695_(other) + ", asked the other way: " + other.m_44695_(one));
 	}
 
 	private static void breakFakeNetherGold(String held, ItemStack stack) {
