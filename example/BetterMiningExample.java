@@ -2,6 +2,7 @@ import net.mcreator.bettermining.BetterMiningMod;
 import net.mcreator.bettermining.init.BetterMiningModBlocks;
 import net.mcreator.bettermining.init.BetterMiningModEnchantments;
 import net.mcreator.bettermining.init.BetterMiningModFeatures;
+import net.mcreator.bettermining.init.BetterMiningModModels;
 import net.minecraft.core.Holder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.AutomaticEventSubscriber;
@@ -31,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BetterMiningExample {
 	public static void main(String[] args) {
 		new BetterMiningMod();
-		AutomaticEventSubscriber.inject(Dist.CLIENT, BetterMiningModFeatures.class);
+		AutomaticEventSubscriber.inject(Dist.CLIENT, BetterMiningModFeatures.class, BetterMiningModModels.class);
 		ForgeRegistries.fireRegistration(FMLJavaModLoadingContext.get().getModEventBus());
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.getItemCategory()));
@@ -66,6 +68,10 @@ public class BetterMiningExample {
 		printCompatible(BetterMiningModEnchantments.TREASURER.get(), Enchantments.f_44987_);
 		printCompatible(BetterMiningModEnchantments.TREASURER.get(), BetterMiningModEnchantments.JACKPOT.get());
 		printCompatible(BetterMiningModEnchantments.AUTO_SMELT.get(), Enchantments.f_44987_);
+
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		FMLJavaModLoadingContext.get().getModEventBus().post(layers);
+		layers.getLayers().forEach((layer, definition) -> System.out.println("model layer " + layer + " built: " + definition.get()));
 	}
 
 	private static void printCompatible(Enchantment one, Enchantment other) {
