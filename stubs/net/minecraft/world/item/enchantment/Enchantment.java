@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for the host's enchantment, with the host's defaults. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final EnchantmentCategory category;
+	private final EnchantmentCategory category;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
 		this.category = category;

@@ -7,16 +7,14 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-/** Stand-in for the host's ore configuration: what to replace with what, and the vein size. */
+/** Stand-in for the host's ore configuration: what to replace with what; the vein size is not used by the plain placement. */
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> targetStates;
-	public final int size;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.targetStates = targetStates;
-		this.size = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
