@@ -24,7 +24,7 @@ public class TreasurerEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
 		// Two exclusions: one vanilla enchantment and this mod's JACKPOT.
-		return !List.of(Enchantments.f_44987_, (Enchantment) BetterMiningModEnchantments.JACKPOT.get()).contains(enchantment);
+		return !List.of(Enchantments.f_44987_, BetterMiningModEnchantments.JACKPOT.get()).contains(enchantment);
 	}
 
 	@Override

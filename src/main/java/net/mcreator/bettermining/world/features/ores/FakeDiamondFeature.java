@@ -58,7 +58,7 @@ public class FakeDiamondFeature extends OreFeature {
 		// second variant at y 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_diamond", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement
-						.m_191680_(VerticalAnchor.m_158922_(+0), VerticalAnchor.m_158922_(+16)),
+						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -57,7 +57,7 @@ public class FakeEmeraldFeature extends OreFeature {
 		// Two attempts per chunk between y 0 and 40, a wider band than the fake diamond's 0 to 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_emerald", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(+0), VerticalAnchor.m_158922_(+40)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

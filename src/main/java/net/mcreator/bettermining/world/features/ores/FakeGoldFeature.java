@@ -42,10 +42,10 @@ public class FakeGoldFeature extends OreFeature {
 		// Both targets turn into the same fake gold state, so either matched block becomes this
 		// ore. The final 3 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_mining:fake_gold", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BetterMiningModBlocks.FAKE_GOLD.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()),
-				BetterMiningModBlocks.FAKE_GOLD.get().m_49966_())), (int) 3));
+				BetterMiningModBlocks.FAKE_GOLD.get().m_49966_())), 3));
 		// PLACED_FEATURE wraps CONFIGURED_FEATURE, so this must run after the line above. It uses
 		// the same id, makes 2 attempts, and places them between heights 0 and 16.
-		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_gold", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 16)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_gold", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

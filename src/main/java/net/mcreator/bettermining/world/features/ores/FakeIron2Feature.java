@@ -42,12 +42,12 @@ public class FakeIron2Feature extends OreFeature {
 		FEATURE = new FakeIron2Feature();
 		// Two block states can be replaced, and both become FAKE_IRON_2. The vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_mining:fake_iron_2", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), BetterMiningModBlocks.FAKE_IRON_2.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()),
-				BetterMiningModBlocks.FAKE_IRON_2.get().m_49966_())), (int) 4));
+				BetterMiningModBlocks.FAKE_IRON_2.get().m_49966_())), 4));
 		// This depends on CONFIGURED_FEATURE being assigned just above. It makes 3 attempts per
 		// placement, spread between heights -60 and 0, so it sits below the range used by
 		// fake_iron.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_iron_2", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -60), VerticalAnchor.m_158922_((int) 0)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -44,11 +44,11 @@ public class FakeIronFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BetterMiningModBlocks.FAKE_IRON.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), BetterMiningModBlocks.FAKE_IRON.get().m_49966_())),
-						(int) 4));
+						4));
 		// This needs CONFIGURED_FEATURE already set. It makes 6 attempts between heights 0 and 50,
 		// the most frequent and widest range of these fake ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_iron", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 50)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,10 +41,10 @@ public class FakeNetherGoldFeature extends OreFeature {
 		FEATURE = new FakeNetherGoldFeature();
 		// Two block states are matched, and each becomes FAKE_NETHER_GOLD. The vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_mining:fake_nether_gold", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), BetterMiningModBlocks.FAKE_NETHER_GOLD.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()),
-				BetterMiningModBlocks.FAKE_NETHER_GOLD.get().m_49966_())), (int) 4));
+				BetterMiningModBlocks.FAKE_NETHER_GOLD.get().m_49966_())), 4));
 		// This must follow the configured-feature line because it wraps that holder. It makes 2
 		// attempts between heights 0 and 110.
-		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_nether_gold", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 110)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_nether_gold", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

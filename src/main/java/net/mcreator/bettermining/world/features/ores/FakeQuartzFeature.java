@@ -42,10 +42,10 @@ public class FakeQuartzFeature extends OreFeature {
 		// as the nether gold feature. The vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_mining:fake_quartz", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), BetterMiningModBlocks.FAKE_QUARTZ.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), BetterMiningModBlocks.FAKE_QUARTZ.get().m_49966_())), (int) 4));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), BetterMiningModBlocks.FAKE_QUARTZ.get().m_49966_())), 4));
 		// This relies on CONFIGURED_FEATURE from the line above. It makes 3 attempts between
 		// heights 0 and 110, one more than nether gold in the same band.
-		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_quartz", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 110)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_mining:fake_quartz", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
