@@ -24,10 +24,6 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-//
-// Features (features/ores)
-//
-
 //FALSE DIAMONDS
 public class FakeDiamond2Feature extends OreFeature {
 	/**
