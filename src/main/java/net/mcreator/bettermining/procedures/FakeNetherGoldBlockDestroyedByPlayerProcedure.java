@@ -99,14 +99,14 @@ public class FakeNetherGoldBlockDestroyedByPlayerProcedure {
 		}
 
 		// Every outcome above, damage included, still grants the advancement to a server player.
-		if (entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_mining:hyperopia"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+		if (entity instanceof ServerPlayer player) {
+			Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_mining:hyperopia"));
+			AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
 			// All remaining criteria are awarded, so an already-finished advancement is not
 			// touched again.
-			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+			if (!progress.m_8193_()) {
+				for (String criterion : progress.m_8219_())
+					player.m_8960_().m_135988_(advancement, criterion);
 			}
 		}
 	}
